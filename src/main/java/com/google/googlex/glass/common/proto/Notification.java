@@ -10,7 +10,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
@@ -46,7 +45,6 @@ public final class Notification extends GeneratedMessage implements Notification
     public static final int USER_TOKEN_FIELD_NUMBER = 6;
     public static final int VERIFY_TOKEN_FIELD_NUMBER = 5;
     private static final Notification defaultInstance;
-    private static volatile MutableMessage mutableDefault = null;
     private static long serialVersionUID = 0;
     /**
      * Message presence bits: 1 collection, 2 itemId, 4 operation, 8 verifyToken, 16 userToken, 32
@@ -1159,16 +1157,6 @@ public final class Notification extends GeneratedMessage implements Notification
 
     public Notification getDefaultInstanceForType() {
         return defaultInstance;
-    }
-
-    /**
-     * Looked up by class name on the first call and then kept in the volatile field.
-     */
-    protected MutableMessage internalMutableDefault() {
-        if (mutableDefault == null) {
-            mutableDefault = internalMutableDefault("com.google.googlex.glass.common.proto.MutableSubscriptions$Notification");
-        }
-        return mutableDefault;
     }
 
     public final UnknownFieldSet getUnknownFields() {

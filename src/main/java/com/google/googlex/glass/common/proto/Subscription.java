@@ -11,7 +11,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.SingleFieldBuilder;
@@ -209,18 +208,6 @@ public final class Subscription extends GeneratedMessage
         .ensureFieldAccessorsInitialized(
             Subscription.class, Builder.class);
   }
-
-  protected MutableMessage internalMutableDefault() {
-    // The mutable form is looked up by class name on the first call and then reused. Being
-    // volatile, a value written by one thread is seen fully by others, and concurrent first calls
-    // may each do the lookup.
-    if (mutableDefault == null) {
-      mutableDefault = (MutableMessage)internalMutableDefault(
-          "com.google.googlex.glass.common.proto.MutableSubscriptions$Subscription");
-    }
-    return mutableDefault;
-  }
-  private static volatile MutableMessage mutableDefault = null;
 
   public static Parser<Subscription> PARSER =
       new AbstractParser<Subscription>() {

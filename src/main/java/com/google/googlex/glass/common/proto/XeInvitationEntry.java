@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.UnknownFieldSet;
@@ -638,21 +637,6 @@ public final class XeInvitationEntry extends GeneratedMessage
   protected Object writeReplace()
       throws ObjectStreamException {
     return super.writeReplace();
-  }
-
-  /**
-   * This is resolved by class name on first use. Two threads may both resolve it, and the last
-   * write is kept.
-   */
-  private static volatile MutableMessage mutableDefault = null;
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    // Lazily resolved by class name.
-    if (mutableDefault == null) {
-      mutableDefault = internalMutableDefault(
-          "com.google.googlex.glass.common.proto.MutableXeInvitation$XeInvitationEntry");
-    }
-    return mutableDefault;
   }
 
   public static XeInvitationEntry parseFrom(

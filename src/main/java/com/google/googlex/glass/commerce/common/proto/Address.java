@@ -9,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -155,20 +154,6 @@ public final class Address extends GeneratedMessage implements AddressOrBuilder 
         return com.google.googlex.glass.commerce.common.proto.GlassOrder.
                 internal_static_googlex_glass_commerce_common_proto_Address_descriptor;
     }
-
-    @Override
-    protected MutableMessage internalMutableDefault() {
-        // Looked up by name on first use and then kept in the static field.
-        if (mutableDefault == null) {
-            mutableDefault = internalMutableDefault("com.google.googlex.glass.commerce.common.proto.MutableGlassOrder$Address");
-        }
-        return mutableDefault;
-    }
-
-    /**
-     * volatile so that a value stored by one thread is seen by other threads.
-     */
-    private static volatile MutableMessage mutableDefault = null;
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {

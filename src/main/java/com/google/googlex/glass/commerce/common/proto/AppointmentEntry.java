@@ -10,7 +10,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.SingleFieldBuilder;
@@ -1289,15 +1288,4 @@ public final class AppointmentEntry extends
 
   // @@protoc_insertion_point(class_scope:googlex.glass.commerce.common.proto.AppointmentEntry)
   
-  private static volatile MutableMessage mutableDefault = null;
-  /**
-   * The lookup by class name is lazy. The field is volatile so that other threads see the stored
-   * result, and concurrent first calls may each perform the lookup.
-   */
-  protected MutableMessage internalMutableDefault() {
-    if (mutableDefault == null) { mutableDefault =
-      internalMutableDefault("com.google.googlex.glass.commerce.common.proto.MutableGlassAppointment$AppointmentEntry");
-    }
-    return mutableDefault;
-  }
 }

@@ -9,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -128,17 +127,6 @@ public final class AppointmentSchedule extends
         .ensureFieldAccessorsInitialized(
             AppointmentSchedule.class,
             AppointmentSchedule.Builder.class);
-  }
-
-  private static volatile MutableMessage mutableDefault = null;
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    // The mutable counterpart is looked up by class name on the first call and held from then on.
-    if (mutableDefault == null) {
-      mutableDefault = (MutableMessage)internalMutableDefault(
-          "com.google.googlex.glass.commerce.common.proto.MutableGlassAppointment$AppointmentSchedule");
-    }
-    return mutableDefault;
   }
 
   public static Parser<AppointmentSchedule> PARSER =

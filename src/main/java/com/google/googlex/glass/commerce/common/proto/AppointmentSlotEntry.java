@@ -10,7 +10,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
@@ -369,19 +368,6 @@ public final class AppointmentSlotEntry extends
   protected Object writeReplace()
       throws ObjectStreamException {
     return super.writeReplace();
-  }
-
-  /**
-   * Looked up by class name on first use. The null check is not locked, so concurrent first calls
-   * may each do the lookup; volatile makes the stored result visible to other threads.
-   */
-  private static volatile MutableMessage mutableDefault = null;
-  @java.lang.Override
-  protected MutableMessage internalMutableDefault() {
-    if (mutableDefault == null) {
-      mutableDefault = internalMutableDefault("com.google.googlex.glass.commerce.common.proto.MutableGlassAppointment$AppointmentSlotEntry");
-    }
-    return mutableDefault;
   }
 
   public static AppointmentSlotEntry parseFrom(

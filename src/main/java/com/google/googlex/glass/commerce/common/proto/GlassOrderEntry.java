@@ -9,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.SingleFieldBuilder;
@@ -2415,16 +2414,4 @@ public final class GlassOrderEntry
     defaultInstance.initFields();
   }
   
-  /**
-   * volatile so a lookup stored by one thread is visible to the others. Two threads may both
-   * perform the lookup before either stores it.
-   */
-  private static volatile MutableMessage mutableDefault = null;
-  protected MutableMessage internalMutableDefault() {
-    if (mutableDefault == null) {
-      mutableDefault = 
-          internalMutableDefault("com.google.googlex.glass.commerce.common.proto.MutableGlassOrder$GlassOrderEntry");
-    }
-    return mutableDefault;
-  }
 }

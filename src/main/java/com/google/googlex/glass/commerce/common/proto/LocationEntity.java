@@ -9,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -274,19 +273,6 @@ public final class LocationEntity extends
   protected Object writeReplace()
       throws ObjectStreamException {
     return super.writeReplace();
-  }
-
-  /**
-   * Created lazily on first use. volatile makes a stored instance visible to other threads.
-   */
-  private static volatile MutableMessage mutableDefault = null;
-  @java.lang.Override
-  protected MutableMessage internalMutableDefault() {
-    if (mutableDefault == null) {
-      mutableDefault = internalMutableDefault(
-          "com.google.googlex.glass.commerce.common.proto.MutableCommerceEntities$LocationEntity");
-    }
-    return mutableDefault;
   }
 
   public static LocationEntity parseFrom(ByteString data)

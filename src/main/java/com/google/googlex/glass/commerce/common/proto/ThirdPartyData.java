@@ -9,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.MutableMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -315,17 +314,6 @@ public final class ThirdPartyData extends GeneratedMessage implements ThirdParty
     return super.writeReplace();
   }
 
-  @Override
-  protected MutableMessage internalMutableDefault() {
-    // Loaded by class name on first use and kept in a volatile static shared by all instances.
-    if (mutableDefault == null) {
-      mutableDefault =
-          internalMutableDefault("com.google.googlex.glass.commerce.common.proto.MutableGlassOrder$ThirdPartyData");
-    }
-    return mutableDefault;
-  }
-
-  private static volatile MutableMessage mutableDefault = null;
   public static com.google.googlex.glass.commerce.common.proto.ThirdPartyData parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
