@@ -1183,6 +1183,15 @@ public final class Subscription extends GeneratedMessage
       onChanged();
       return this;
     }
+    /**
+     * <code>optional uint64 modified_time = 2;</code>
+     */
+    public Builder clearModifiedTime() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      modifiedTime_ = 0L;
+      onChanged();
+      return this;
+    }
 
     private Object subscriber_ = "";
     /**

@@ -673,6 +673,12 @@ public final class AppointmentSlotEntry extends
       onChanged();
       return this;
     }
+    public Builder clearSlotId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      slotId_ = getDefaultInstance().getSlotId();
+      onChanged();
+      return this;
+    }
 
     // optional .googlex.glass.commerce.common.proto.AppointmentSchedule schedule = 2;
     private AppointmentSchedule schedule_ = AppointmentSchedule.getDefaultInstance();
@@ -728,6 +734,16 @@ public final class AppointmentSlotEntry extends
         scheduleBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000002;
+      return this;
+    }
+    public Builder clearSchedule() {
+      if (scheduleBuilder_ == null) {
+        schedule_ = AppointmentSchedule.getDefaultInstance();
+        onChanged();
+      } else {
+        scheduleBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000002);
       return this;
     }
     public AppointmentSchedule.Builder getScheduleBuilder() {
