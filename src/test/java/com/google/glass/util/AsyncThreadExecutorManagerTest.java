@@ -24,11 +24,18 @@ public class AsyncThreadExecutorManagerTest {
     assertTrue(onSerial.get(5, TimeUnit.SECONDS));
     assertFalse(AsyncThreadExecutorManager.isOnSerialInstanceThread());
 
+    Executor serial = AsyncThreadExecutorManager.getSerialExecutor();
+    Executor pool = AsyncThreadExecutorManager.getThreadPoolExecutor();
     Executor direct = MoreExecutors.directExecutor();
-    AsyncThreadExecutorManager.setSerialExecutorForTest(direct);
-    AsyncThreadExecutorManager.setThreadPoolExecutorForTest(direct);
-    assertSame(direct, AsyncThreadExecutorManager.getSerialExecutor());
-    assertSame(direct, AsyncThreadExecutorManager.getThreadPoolExecutor());
-    assertTrue(AsyncThreadExecutorManager.isOnSerialInstanceThread());
+    try {
+      AsyncThreadExecutorManager.setSerialExecutorForTest(direct);
+      AsyncThreadExecutorManager.setThreadPoolExecutorForTest(direct);
+      assertSame(direct, AsyncThreadExecutorManager.getSerialExecutor());
+      assertSame(direct, AsyncThreadExecutorManager.getThreadPoolExecutor());
+      assertTrue(AsyncThreadExecutorManager.isOnSerialInstanceThread());
+    } finally {
+      AsyncThreadExecutorManager.setSerialExecutorForTest(serial);
+      AsyncThreadExecutorManager.setThreadPoolExecutorForTest(pool);
+    }
   }
 }
