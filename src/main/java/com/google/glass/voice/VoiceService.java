@@ -639,10 +639,11 @@ public class VoiceService extends Service implements MicrophoneInputStream.Micro
     Log.d(TAG, "Initializing");
 
     audioRecordingBuffer = ByteBuffer.allocateDirect(READ_BUFFER_SIZE);
-    // 16000 * 3000 / 1000 = 48000 bytes of the most recent audio are kept for refeeding.
+    // 2 * 16000 * 3000 / 1000 = 96000 bytes, three seconds of the most recent 16-bit audio, are
+    // kept for refeeding.
     sensoryRefeedBuffer =
-        new CircularByteBuffer(ByteBuffer.allocateDirect((int) (16000L
-            * SENSORY_COMMAND_AUDIO_BUFFER_SIZE_MS / 1000L)));
+        new CircularByteBuffer(ByteBuffer.allocateDirect(
+            getByteLength(SENSORY_COMMAND_AUDIO_BUFFER_SIZE_MS)));
 
     powerHelper = new PowerHelper(this);
     screenOffReceiver.register(this, Intent.ACTION_SCREEN_OFF);
