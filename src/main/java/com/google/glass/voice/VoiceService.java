@@ -717,7 +717,7 @@ public class VoiceService extends Service implements MicrophoneInputStream.Micro
     getBackgroundThreadFactory().assertThread();
     LogHelper.logPii(Log.DEBUG, TAG, "Queueing missed command: " + command);
     // The oldest queued commands are dropped first, so the newest ones survive for delivery.
-    while (missedCommands.size() > MAX_MISSED_COMMAND_COUNT) {
+    while (missedCommands.size() >= MAX_MISSED_COMMAND_COUNT) {
       missedCommands.poll();
     }
     missedCommands.add(command);
