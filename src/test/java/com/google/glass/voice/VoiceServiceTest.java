@@ -22,6 +22,7 @@ import com.google.glass.bluetooth.BluetoothHeadset;
 import com.google.glass.entity.EntityHelper;
 import com.google.glass.entity.EntityProvider;
 import com.google.glass.logging.audio.S3SavedAudioSyncer;
+import com.google.glass.logging.audio.SavedAudioStorage;
 import com.google.glass.util.Labs;
 import com.google.glass.util.SettingsHelper;
 import com.google.glass.voice.network.VoiceSearchContainer;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.LoopbackServer;
 import stubs.s3.S3Server;
 import stubs.speech.RecognizerServer;
 
@@ -50,7 +52,7 @@ public class VoiceServiceTest {
   private Application app;
   private VoiceServiceHost host;
   private VoiceService.VoiceServiceBinder binder;
-  private final List<Object> servers = new ArrayList<>();
+  private final List<LoopbackServer> servers = new ArrayList<>();
 
   @Before
   public void setUp() {
@@ -61,12 +63,8 @@ public class VoiceServiceTest {
   @After
   public void tearDown() {
     host.unbind();
-    for (Object server : servers) {
-      if (server instanceof S3Server) {
-        ((S3Server) server).stop();
-      } else {
-        ((RecognizerServer) server).stop();
-      }
+    for (LoopbackServer server : servers) {
+      server.stop();
     }
     System.clearProperty(Labs.Feature.NAV_CONTAMINATE_FIX.name());
   }
@@ -157,7 +155,6 @@ public class VoiceServiceTest {
   @Test
   public void voiceRecordDeliversAudioAt8kHz() throws Exception {
     bind();
-    VoiceService.setNetworkRecognitionDisabledForTest(false);
     host.setConfig(VoiceConfig.VOICE_RECORD);
     int fed = host.say("hello");
     VoiceServiceHost.await("resampled audio", () -> host.resampledBytes.get() == fed / 2);
@@ -203,9 +200,11 @@ public class VoiceServiceTest {
 
     binder.attachVoiceSearchUi(host);
     host.setConfig(VoiceConfig.VOICE_RECORD);
+    int refed = SavedAudioStorage.toByteLength(binder.getVoiceService()
+        .getLastSensoryRecognitionResult().getSensoryResult().getPhraseDurationMillis() + 100, 16000);
+    int before = host.resampledBytes.get();
     binder.refeedLastCommand();
-    VoiceServiceHost.await("refed audio", () -> host.resampledBytes.get() > 0);
-    Thread.sleep(200);
+    VoiceServiceHost.await("refed audio", () -> host.resampledBytes.get() >= before + refed / 2);
     binder.endpointNetworkRecognizer();
     VoiceServiceHost.await("search result", () -> !host.searchResults.isEmpty());
     assertEquals("ok glass", host.searchResults.poll());
