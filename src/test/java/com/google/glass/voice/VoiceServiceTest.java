@@ -194,9 +194,14 @@ public class VoiceServiceTest {
       fail("refed before any command");
     } catch (IllegalStateException expected) {
     }
-    host.setConfig(VoiceConfig.GUARD);
-    host.say("ok glass");
-    assertEquals("ok glass", host.nextCommand());
+    // Longer than a refeed buffer of half the three seconds would hold.
+    String name = "Maximilian Alexander Bartholomew Montgomery-Fitzgerald";
+    storeEntity(Entity.newBuilder().setSource("api:1").setId("max").setDisplayName(name)
+        .setIsCommunicationTarget(true).build());
+    VoiceServiceHost.flush();
+    host.setConfig(VoiceConfig.CONTACTS);
+    host.say(name);
+    assertEquals(name.toLowerCase(), host.nextCommand());
 
     binder.attachVoiceSearchUi(host);
     host.setConfig(VoiceConfig.VOICE_RECORD);
@@ -207,7 +212,7 @@ public class VoiceServiceTest {
     VoiceServiceHost.await("refed audio", () -> host.resampledBytes.get() >= before + refed / 2);
     binder.endpointNetworkRecognizer();
     VoiceServiceHost.await("search result", () -> !host.searchResults.isEmpty());
-    assertEquals("ok glass", host.searchResults.poll());
+    assertEquals(name, host.searchResults.poll());
   }
 
   @Test
