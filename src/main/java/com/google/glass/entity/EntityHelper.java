@@ -190,9 +190,9 @@ public class EntityHelper {
       }
     }
 
-    // This column already holds the lowercased address written by toContentValues, not the raw
-    // email from the proto.
-    String sanitizedEmail = cursor.getString(cursor.getColumnIndex("email"));
+    // The column holds the lowercased address written by toContentValues, with any Gmail
+    // "+suffix"; that is dropped here, as the email look-ups drop it from their input.
+    String sanitizedEmail = sanitizeEmail(cursor.getString(cursor.getColumnIndex("email")), true);
 
     final long lastShareTime = cursor.getLong(cursor.getColumnIndex("share_time"));
 
@@ -474,7 +474,9 @@ public class EntityHelper {
    */
   @VisibleForTesting
   List<Entity> getAllShareTargets(boolean isAutoSync) {
-    return getSortedShareTargets(null, isAutoSync);
+    synchronized (this) {
+      return getSortedShareTargets(null, isAutoSync);
+    }
   }
 
   /**
@@ -549,7 +551,8 @@ public class EntityHelper {
     synchronized (this) {
       if (!TextUtils.isEmpty(phoneNumber)) {
         // The input is formatted the same way as the stored numbers, so it is compared in the
-        // stored form. The first match in cache order is returned.
+        // stored form; an input that can't be formatted matches none. The first match in cache
+        // order is returned.
         phoneNumber = PhoneNumberUtils.formatPhoneNumberForDisplay(phoneNumber);
         final int N = entityDataCache.size();
         for (int i = 0; i < N; i++) {
@@ -557,7 +560,7 @@ public class EntityHelper {
           List<String> numbers = data.formattedPhoneNumbers;
           final int numberLen = numbers.size();
           for (int j = 0; j < numberLen; j++) {
-            if (phoneNumber.equals(numbers.get(j))) {
+            if (numbers.get(j).equals(phoneNumber)) {
               return data.entity;
             }
           }

@@ -111,7 +111,10 @@ public class EntityHelperTest {
     store(entity("api:1", "other").setEmail("a@gmail.com").addImageUrl("other.png"));
     store(entity(FOCUS, "focus").setEmail("a@gmail.com").addImageUrl("focus.png"));
     store(entity("api:1", "phone").setPhoneNumber("650-253-0000").addImageUrl("phone.png"));
+    store(entity("api:1", "tagged").setEmail("joe+work@gmail.com"));
     load();
+    assertEquals("tagged", helper.getFirstEntityForEmail("joe+work@gmail.com").getId());
+    assertNull(helper.getFirstEntityForPhoneNumber("not a number"));
     // A focus entity wins over an earlier match; Gmail "+suffix" and case are folded.
     assertEquals("focus", helper.getFirstEntityForEmail("A+work@GMAIL.com").getId());
     assertEquals("phone", helper.getFirstEntityForPhoneNumber("(650) 2530000").getId());
@@ -227,6 +230,15 @@ public class EntityHelperTest {
     Executors.newSingleThreadExecutor()
         .submit(() -> helper.updateEntityShareColumns(second, app.getContentResolver())).get();
     assertEquals("second", ids(helper.getAllShareTargets()).get(0));
+
+    // A listing waits while a cache reload holds the helper.
+    Thread reader = new Thread(() -> helper.getAllShareTargets());
+    synchronized (helper) {
+      reader.start();
+      reader.join(300);
+      assertTrue(reader.isAlive());
+    }
+    reader.join();
     try (Cursor cursor = app.getContentResolver().query(EntityProvider.URI, null,
         "_id=?", new String[] {"second"}, null)) {
       assertTrue(cursor.moveToFirst());
