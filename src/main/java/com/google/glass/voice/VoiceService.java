@@ -1145,6 +1145,7 @@ public class VoiceService extends Service implements MicrophoneInputStream.Micro
     screenOffReceiver.unregister(this);
     headsetReceiver.unregister(this);
     entityChangedReceiver.unregister(this);
+    guestModeReceiver.unregister(this);
     // loadedRecognizers belongs to the background thread, so the recognizers are closed there,
     // after any work already queued.
     doInBackground(new Runnable() {
