@@ -323,7 +323,7 @@ public class EntityHelper {
   }
 
   @VisibleForTesting
-  static List<String> santizeEmails(Collection<String> emailAddresses, boolean ignorePlus) {
+  static List<String> sanitizeEmails(Collection<String> emailAddresses, boolean ignorePlus) {
     List<String> sanitizedAddresses = Lists.newArrayListWithCapacity(emailAddresses.size());
     for (String s : emailAddresses) {
       sanitizedAddresses.add(sanitizeEmail(s, ignorePlus));

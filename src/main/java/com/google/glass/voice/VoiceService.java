@@ -753,8 +753,8 @@ public class VoiceService extends Service implements MicrophoneInputStream.Micro
     VoiceService.backgroundThreadFactory = backgroundThreadFactory;
   }
 
-  private void setConfigAsync(final VoiceConfig config, boolean allowOff) {
-    targetVoiceConfigState.set(new VoiceConfigState(config, allowOff));
+  private void setConfigAsync(final VoiceConfig config, boolean allowScreenOff) {
+    targetVoiceConfigState.set(new VoiceConfigState(config, allowScreenOff));
     doInBackground(new Runnable() {
       @Override
       public void run() {
