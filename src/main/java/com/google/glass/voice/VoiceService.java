@@ -809,15 +809,13 @@ public class VoiceService extends Service implements MicrophoneInputStream.Micro
         // that is already open. It only swaps the recognizer, and stops a running network
         // recognizer first.
         if (config.type == VoiceConfig.Type.SENSORY && currentConfig != VoiceConfig.OFF) {
-          if (config.type == VoiceConfig.Type.SENSORY) {
-            // Entering a dynamic config closes the current audio recording unless the SAVE_AUDIO
-            // lab is enabled.
-            if (config.isDynamic && !Labs.isEnabled(Labs.Feature.SAVE_AUDIO)) {
-              finishSavingAudio();
-            }
-            if (currentConfig.type == VoiceConfig.Type.GRECO) {
-              stopNetworkRecognizer();
-            }
+          // Entering a dynamic config closes the current audio recording unless the SAVE_AUDIO
+          // lab is enabled.
+          if (config.isDynamic && !Labs.isEnabled(Labs.Feature.SAVE_AUDIO)) {
+            finishSavingAudio();
+          }
+          if (currentConfig.type == VoiceConfig.Type.GRECO) {
+            stopNetworkRecognizer();
           }
           currentConfig = config;
           setActiveRecognizer(config);
@@ -1164,7 +1162,7 @@ public class VoiceService extends Service implements MicrophoneInputStream.Micro
   @Override
   public void onResampledAudioData(byte[] pcm, int offset, int count) {
     // Only VOICE_RECORD audio is passed on.
-    if (currentConfig == VoiceConfig.OFF || currentConfig != VoiceConfig.VOICE_RECORD) {
+    if (currentConfig != VoiceConfig.VOICE_RECORD) {
       // only for voice recording
       return;
     }
@@ -1226,8 +1224,6 @@ public class VoiceService extends Service implements MicrophoneInputStream.Micro
     // The duration is computed only for the log line.
     long millis = getMillis(lastSensoryCommandAudio.remaining());
     Log.d(TAG, "millis in " + lastSensoryCommandAudio.remaining() + ": " + millis);
-
-    VoiceSearchContainer.getContainer();
 
     microphoneInterleavingStream.interleave(lastSensoryCommandAudio);
   }
