@@ -360,7 +360,7 @@ public class VoiceService extends Service implements MicrophoneInputStream.Micro
       @Override
       public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        if ("com.google.glass.action.ENTITY_CACHE_CHANGED".equals(action)) {
+        if (EntityHelper.ACTION_ENTITY_CACHE_CHANGED.equals(action)) {
           invalidateGrammars("Entity cache changed, recompiling grammar.");
         }
       }
@@ -648,8 +648,8 @@ public class VoiceService extends Service implements MicrophoneInputStream.Micro
     powerHelper = new PowerHelper(this);
     screenOffReceiver.register(this, Intent.ACTION_SCREEN_OFF);
     headsetReceiver.register(this,
-        "com.google.glass.action.CALL_SETUP_STATE",
-        "com.google.glass.action.CALL_STATE");
+        BluetoothHeadset.ACTION_CALL_SETUP_STATE,
+        BluetoothHeadset.ACTION_CALL_STATE);
     // Sensory must be initialized before any recognizer is loaded.
     Sensory.initialize(this);
     loadRecognizer(VoiceConfig.GUARD);
@@ -669,7 +669,7 @@ public class VoiceService extends Service implements MicrophoneInputStream.Micro
     savedAudioStorage =
         new SavedAudioStorage(S3SavedAudioSyncer.createS3SavedAudioSyncer(this,
             httpRequestDispatcher));
-    entityChangedReceiver.register(this, "com.google.glass.action.ENTITY_CACHE_CHANGED");
+    entityChangedReceiver.register(this, EntityHelper.ACTION_ENTITY_CACHE_CHANGED);
     guestModeReceiver.register(this, "com.google.glass.ACTION_GUEST_MODE");
   }
 
