@@ -163,8 +163,7 @@ public class EntityHelper {
   public static Entity fromCursor(Cursor cursor) {
     byte[] blob =
         cursor.getBlob(cursor.getColumnIndex("protobuf_blob"));
-    Entity entity = EntityHelper.fromProtoByteArray(blob);
-    return entity;
+    return EntityHelper.fromProtoByteArray(blob);
   }
 
   /**
@@ -801,7 +800,7 @@ public class EntityHelper {
       for (int i = 0; i < N; i++) {
         EntityData data = entityDataCache.get(i);
         // ID and source are matched together, as the provider row is keyed on both.
-        if (data.entity.getId().equals(id) && (data.entity.getSource().equals(e.getSource()))) {
+        if (data.entity.getId().equals(id) && data.entity.getSource().equals(e.getSource())) {
           updatedData = data;
           break;
         }
@@ -857,7 +856,7 @@ public class EntityHelper {
       for (int i = 0; i < N; i++) {
         Entity entity = sortedTargets.get(i);
         // Filter blacklisted entities when listing all Plus entities.
-        if (!HANGOUTS_SHARE_TARGETS_BLACKLIST.contains((entity.getId()))) {
+        if (!HANGOUTS_SHARE_TARGETS_BLACKLIST.contains(entity.getId())) {
           shareTargets.put(entity.getId(), entity);
           // A limit of 0 or less, such as -1, means no limit. Blacklisted IDs are skipped and do
           // not count toward it.
@@ -872,12 +871,10 @@ public class EntityHelper {
         EntityData data = entityDataCache.get(i);
         // With a match ID, only the first cached plus entity with that ID is returned, and the
         // blacklist is not applied.
-        if (!TextUtils.isEmpty(matchId)) {
-          if (data.entity.getSource().equals(PLUS_GLASSWARE_SOURCE)
-              && data.entity.getId().equals(matchId)) {
-            shareTargets.put(data.entity.getId(), data.entity);
-            break;
-          }
+        if (data.entity.getSource().equals(PLUS_GLASSWARE_SOURCE)
+            && data.entity.getId().equals(matchId)) {
+          shareTargets.put(data.entity.getId(), data.entity);
+          break;
         }
       }
     }
