@@ -62,9 +62,6 @@ public class FileHelper {
         output = new FileOutputStream(path);
         int read;
         while ((read = bis.read(buffer)) >= 0) {
-          if (read == -1) {
-            break;
-          }
           output.write(buffer, 0, read);
         }
       } catch (IOException e) {
