@@ -19,7 +19,7 @@ public enum AppointmentType
   ;
 
   public static final int ORDER_PICKUP_VALUE = 1;
-  public static  int TEST_APPOINTMENT_TYPE_VALUE = 0;
+  public static final int TEST_APPOINTMENT_TYPE_VALUE = 0;
 
 
   public final int getNumber() { return value; }

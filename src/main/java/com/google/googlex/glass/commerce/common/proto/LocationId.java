@@ -22,7 +22,7 @@ public enum LocationId
   public static final int GOOGLE_BAY_AREA_VALUE = 1;
   public static final int GOOGLE_LA_VALUE = 2;
   public static final int GOOGLE_NYC_VALUE = 3;
-  public static int TEST_LOCATION_VALUE = 0;
+  public static final int TEST_LOCATION_VALUE = 0;
 
 
   public final int getNumber() { return value; }
