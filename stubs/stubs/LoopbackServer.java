@@ -6,9 +6,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -29,16 +27,6 @@ public abstract class LoopbackServer implements HttpHandler {
   protected String getUrl(String path) {
     return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort()
         + path;
-  }
-
-  protected static byte[] readAll(InputStream in) throws IOException {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    byte[] buffer = new byte[8192];
-    int read;
-    while ((read = in.read(buffer)) >= 0) {
-      out.write(buffer, 0, read);
-    }
-    return out.toByteArray();
   }
 
   /** Sends the status, with the body if there is one. */

@@ -2,6 +2,7 @@
 // stores what is PUT under its path and gives it back on GET.
 package stubs.s3;
 
+import com.google.common.io.ByteStreams;
 import com.sun.net.httpserver.HttpExchange;
 
 import stubs.LoopbackServer;
@@ -23,7 +24,7 @@ public class S3Server extends LoopbackServer {
   public void handle(HttpExchange exchange) throws IOException {
     String path = exchange.getRequestURI().getPath();
     if ("PUT".equals(exchange.getRequestMethod())) {
-      objects.put(path, readAll(exchange.getRequestBody()));
+      objects.put(path, ByteStreams.toByteArray(exchange.getRequestBody()));
       respond(exchange, 200, null);
     } else if (objects.containsKey(path)) {
       respond(exchange, 200, objects.get(path));

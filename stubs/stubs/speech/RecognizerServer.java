@@ -2,6 +2,7 @@
 // server on this machine that hears the plain speech of PlainSpeech and answers with its text.
 package stubs.speech;
 
+import com.google.common.io.ByteStreams;
 import com.sun.net.httpserver.HttpExchange;
 
 import stubs.LoopbackServer;
@@ -21,7 +22,7 @@ public class RecognizerServer extends LoopbackServer {
   public void handle(HttpExchange exchange) throws IOException {
     String query = exchange.getRequestURI().getQuery();
     int rate = Integer.parseInt(query.substring(query.indexOf("rate=") + 5));
-    byte[] audio = readAll(exchange.getRequestBody());
+    byte[] audio = ByteStreams.toByteArray(exchange.getRequestBody());
     PlainSpeech.Decoder decoder = new PlainSpeech.Decoder(rate);
     StringBuilder text = new StringBuilder();
     for (int i = 0; i < audio.length; i += 2) {

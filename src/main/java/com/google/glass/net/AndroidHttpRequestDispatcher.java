@@ -2,7 +2,8 @@ package com.google.glass.net;
 
 import android.util.Log;
 
-import java.io.ByteArrayOutputStream;
+import com.google.common.io.ByteStreams;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -57,15 +58,9 @@ public class AndroidHttpRequestDispatcher {
       if (status / 100 != 2) {
         throw new IOException("HTTP " + status + " from " + url);
       }
-      ByteArrayOutputStream response = new ByteArrayOutputStream();
       try (InputStream in = connection.getInputStream()) {
-        byte[] buffer = new byte[4096];
-        int read;
-        while ((read = in.read(buffer)) >= 0) {
-          response.write(buffer, 0, read);
-        }
+        return ByteStreams.toByteArray(in);
       }
-      return response.toByteArray();
     } finally {
       connection.disconnect();
     }
